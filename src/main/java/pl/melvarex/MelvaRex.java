@@ -16,7 +16,7 @@ public class MelvaRex extends CordovaActivity {
         super.init();
         DisplayMetrics dm = super.getResources().getDisplayMetrics();
         // Sensor landscape exists only from API level 9.
-        if (isTablet(dm) && Build.VERSION.SDK_INT >= 9) {
+        if (isTablet(dm) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
         // Start page as set in config.xml
